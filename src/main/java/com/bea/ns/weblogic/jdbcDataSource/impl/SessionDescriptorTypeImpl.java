@@ -13,7 +13,7 @@ import com.sun.java.xml.ns.javaee.XsdPositiveIntegerType;
 import javax.xml.namespace.QName;
 
 /**
- * An XML SessionDescriptorType(@http://www.bea.com/ns/weblogic/jdbc-data-source).
+ * An XML session-descriptorType(@http://www.bea.com/ns/weblogic/jdbc-data-source).
  *
  * This is a complex type.
  */
@@ -2674,7 +2674,7 @@ public class SessionDescriptorTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Gets the "id" attribute
      */
-    public java.lang.String getId()
+    public String getId()
     {
         synchronized (monitor())
         {
@@ -2694,14 +2694,14 @@ public class SessionDescriptorTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Gets (as xml) the "id" attribute
      */
-    public com.bea.xml.XmlID xgetId()
+    public XmlID xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlID target = null;
+            XmlID target = null;
             // Returns the typed XmlID view of the attribute, or null when the attribute is absent.
-            target = (com.bea.xml.XmlID)get_store().find_attribute_user(ID$60);
+            target = (XmlID)get_store().find_attribute_user(ID$60);
             return target;
         }
     }
@@ -2723,7 +2723,7 @@ public class SessionDescriptorTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Sets the "id" attribute
      */
-    public void setId(java.lang.String id)
+    public void setId(String id)
     {
         synchronized (monitor())
         {
@@ -2744,17 +2744,17 @@ public class SessionDescriptorTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Sets (as xml) the "id" attribute
      */
-    public void xsetId(com.bea.xml.XmlID id)
+    public void xsetId(XmlID id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlID target = null;
+            XmlID target = null;
             // Creates the attribute only when absent, then copies the XmlID content into it.
-            target = (com.bea.xml.XmlID)get_store().find_attribute_user(ID$60);
+            target = (XmlID)get_store().find_attribute_user(ID$60);
             if (target == null)
             {
-                target = (com.bea.xml.XmlID)get_store().add_attribute_user(ID$60);
+                target = (XmlID)get_store().add_attribute_user(ID$60);
             }
             // Copies the content of an XmlID value into the attribute. setId takes plain text for
             // the same attribute.
