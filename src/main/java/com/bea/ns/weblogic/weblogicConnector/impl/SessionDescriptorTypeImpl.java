@@ -1,5 +1,6 @@
 package com.bea.ns.weblogic.weblogicConnector.impl;
 
+import com.bea.ns.weblogic.weblogicConnector.SessionDescriptorType;
 import com.bea.ns.weblogic.weblogicConnector.TrueFalseType;
 import com.bea.xbean.values.XmlComplexContentImpl;
 import com.bea.xml.SchemaType;
@@ -7,6 +8,7 @@ import com.bea.xml.SimpleValue;
 import com.bea.xml.XmlID;
 import com.bea.xml.XmlString;
 import com.sun.java.xml.ns.javaee.XsdIntegerType;
+import com.sun.java.xml.ns.javaee.XsdPositiveIntegerType;
 
 import javax.xml.namespace.QName;
 
@@ -15,7 +17,7 @@ import javax.xml.namespace.QName;
  * value lives in the document node, and each accessor reaches that node through get_store() under
  * monitor().
  */
-public class SessionDescriptorTypeImpl extends XmlComplexContentImpl implements com.bea.ns.weblogic.weblogicConnector.SessionDescriptorType {
+public class SessionDescriptorTypeImpl extends XmlComplexContentImpl implements SessionDescriptorType {
     /**
      * Fixed serialization version. The object's content lives in the store, not in fields declared
      * by this class.
@@ -1584,13 +1586,13 @@ public class SessionDescriptorTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Gets the "persistent-session-flush-threshold" element
      */
-    public com.sun.java.xml.ns.javaee.XsdPositiveIntegerType getPersistentSessionFlushThreshold() {
+    public XsdPositiveIntegerType getPersistentSessionFlushThreshold() {
         synchronized (monitor()) {
             check_orphaned();
-            com.sun.java.xml.ns.javaee.XsdPositiveIntegerType target = null;
+            XsdPositiveIntegerType target = null;
             // This element is typed XsdPositiveIntegerType, unlike the XsdIntegerType elements
             // above, so callers read and pass that type. The result is null when absent.
-            target = (com.sun.java.xml.ns.javaee.XsdPositiveIntegerType) get_store().find_element_user(PERSISTENTSESSIONFLUSHTHRESHOLD$40, 0);
+            target = (XsdPositiveIntegerType) get_store().find_element_user(PERSISTENTSESSIONFLUSHTHRESHOLD$40, 0);
             if (target == null) {
                 return null;
             }
@@ -1611,14 +1613,14 @@ public class SessionDescriptorTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Sets the "persistent-session-flush-threshold" element
      */
-    public void setPersistentSessionFlushThreshold(com.sun.java.xml.ns.javaee.XsdPositiveIntegerType persistentSessionFlushThreshold) {
+    public void setPersistentSessionFlushThreshold(XsdPositiveIntegerType persistentSessionFlushThreshold) {
         synchronized (monitor()) {
             check_orphaned();
-            com.sun.java.xml.ns.javaee.XsdPositiveIntegerType target = null;
+            XsdPositiveIntegerType target = null;
             // Reuses the first persistent-session-flush-threshold element before creating one.
-            target = (com.sun.java.xml.ns.javaee.XsdPositiveIntegerType) get_store().find_element_user(PERSISTENTSESSIONFLUSHTHRESHOLD$40, 0);
+            target = (XsdPositiveIntegerType) get_store().find_element_user(PERSISTENTSESSIONFLUSHTHRESHOLD$40, 0);
             if (target == null) {
-                target = (com.sun.java.xml.ns.javaee.XsdPositiveIntegerType) get_store().add_element_user(PERSISTENTSESSIONFLUSHTHRESHOLD$40);
+                target = (XsdPositiveIntegerType) get_store().add_element_user(PERSISTENTSESSIONFLUSHTHRESHOLD$40);
             }
             target.set(persistentSessionFlushThreshold);
         }
@@ -1627,13 +1629,13 @@ public class SessionDescriptorTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Appends and returns a new empty "persistent-session-flush-threshold" element
      */
-    public com.sun.java.xml.ns.javaee.XsdPositiveIntegerType addNewPersistentSessionFlushThreshold() {
+    public XsdPositiveIntegerType addNewPersistentSessionFlushThreshold() {
         synchronized (monitor()) {
             check_orphaned();
-            com.sun.java.xml.ns.javaee.XsdPositiveIntegerType target = null;
+            XsdPositiveIntegerType target = null;
             // Appends a persistent-session-flush-threshold element without checking for an
             // existing one.
-            target = (com.sun.java.xml.ns.javaee.XsdPositiveIntegerType) get_store().add_element_user(PERSISTENTSESSIONFLUSHTHRESHOLD$40);
+            target = (XsdPositiveIntegerType) get_store().add_element_user(PERSISTENTSESSIONFLUSHTHRESHOLD$40);
             return target;
         }
     }
@@ -1651,13 +1653,13 @@ public class SessionDescriptorTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Gets the "persistent-async-queue-timeout" element
      */
-    public com.sun.java.xml.ns.javaee.XsdPositiveIntegerType getPersistentAsyncQueueTimeout() {
+    public XsdPositiveIntegerType getPersistentAsyncQueueTimeout() {
         synchronized (monitor()) {
             check_orphaned();
-            com.sun.java.xml.ns.javaee.XsdPositiveIntegerType target = null;
+            XsdPositiveIntegerType target = null;
             // Also XsdPositiveIntegerType. Returns the first persistent-async-queue-timeout
             // element or null.
-            target = (com.sun.java.xml.ns.javaee.XsdPositiveIntegerType) get_store().find_element_user(PERSISTENTASYNCQUEUETIMEOUT$42, 0);
+            target = (XsdPositiveIntegerType) get_store().find_element_user(PERSISTENTASYNCQUEUETIMEOUT$42, 0);
             if (target == null) {
                 return null;
             }
@@ -1678,13 +1680,13 @@ public class SessionDescriptorTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Sets the "persistent-async-queue-timeout" element
      */
-    public void setPersistentAsyncQueueTimeout(com.sun.java.xml.ns.javaee.XsdPositiveIntegerType persistentAsyncQueueTimeout) {
+    public void setPersistentAsyncQueueTimeout(XsdPositiveIntegerType persistentAsyncQueueTimeout) {
         synchronized (monitor()) {
             check_orphaned();
-            com.sun.java.xml.ns.javaee.XsdPositiveIntegerType target = null;
-            target = (com.sun.java.xml.ns.javaee.XsdPositiveIntegerType) get_store().find_element_user(PERSISTENTASYNCQUEUETIMEOUT$42, 0);
+            XsdPositiveIntegerType target = null;
+            target = (XsdPositiveIntegerType) get_store().find_element_user(PERSISTENTASYNCQUEUETIMEOUT$42, 0);
             if (target == null) {
-                target = (com.sun.java.xml.ns.javaee.XsdPositiveIntegerType) get_store().add_element_user(PERSISTENTASYNCQUEUETIMEOUT$42);
+                target = (XsdPositiveIntegerType) get_store().add_element_user(PERSISTENTASYNCQUEUETIMEOUT$42);
             }
             target.set(persistentAsyncQueueTimeout);
         }
@@ -1693,12 +1695,12 @@ public class SessionDescriptorTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Appends and returns a new empty "persistent-async-queue-timeout" element
      */
-    public com.sun.java.xml.ns.javaee.XsdPositiveIntegerType addNewPersistentAsyncQueueTimeout() {
+    public XsdPositiveIntegerType addNewPersistentAsyncQueueTimeout() {
         synchronized (monitor()) {
             check_orphaned();
-            com.sun.java.xml.ns.javaee.XsdPositiveIntegerType target = null;
+            XsdPositiveIntegerType target = null;
             // Unconditional append of a persistent-async-queue-timeout element.
-            target = (com.sun.java.xml.ns.javaee.XsdPositiveIntegerType) get_store().add_element_user(PERSISTENTASYNCQUEUETIMEOUT$42);
+            target = (XsdPositiveIntegerType) get_store().add_element_user(PERSISTENTASYNCQUEUETIMEOUT$42);
             return target;
         }
     }
